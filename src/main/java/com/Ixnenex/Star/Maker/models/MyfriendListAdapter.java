@@ -53,6 +53,7 @@ public class MyfriendListAdapter extends ArrayAdapter<Myfriend>{
 				
 				@Override
 				public void onClick(View v) {
+					btnFavori = (Button) v;
 					manageFavoriButton(friend);
 				}
 			});
@@ -75,6 +76,8 @@ public class MyfriendListAdapter extends ArrayAdapter<Myfriend>{
 				Toast.makeText(context, context.getResources().getString(R.string.message_friend_added), Toast.LENGTH_SHORT).show();
 			}
 			favoriButton(friend.active);
+			// The redraw makes every row rebind its icon from its friend's current active flag.
+			notifyDataSetChanged();
 		}
 		
 		private void favoriButton(boolean inFavoris){
@@ -83,9 +86,6 @@ public class MyfriendListAdapter extends ArrayAdapter<Myfriend>{
 			}else{
 				btnFavori.setBackgroundResource(R.drawable.favori_off);
 			}
-			
-			// The redraw makes every row rebind its icon from its friend's current active flag.
-			notifyDataSetChanged();
 		}
 	
 }

@@ -1,6 +1,7 @@
 package com.Ixnenex.Star.Maker.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -35,6 +36,8 @@ public class MainActivityTest {
 		data.saveMyFriend(new Myfriend("Bob", "Ray", false));
 		ListView list = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.lvFriends);
 		assertEquals("Bob Ray", ((TextView) list.getChildAt(1).findViewById(R.id.tvFriendName)).getText().toString());
+		list.getAdapter().getView(0, null, list);
+		assertFalse(list.isLayoutRequested());
 		assertEquals(R.drawable.favori_off, tap(list, 1, false));
 		assertEquals(R.drawable.favori_on, tap(list, 1, true));
 		assertEquals("Friend added to favourites", ShadowToast.getTextOfLatestToast());
