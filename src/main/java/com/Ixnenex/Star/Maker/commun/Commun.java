@@ -9,8 +9,7 @@ public class Commun {
 
 	public static Typeface getFace(Context context) {
 		// A new Typeface is built from the asset on every call.
-		Typeface tf = Typeface.createFromAsset(context.getAssets(), "fonts/poetsen/Poetsen.ttf");
-		return tf;
+		return Typeface.createFromAsset(context.getAssets(), "fonts/poetsen/Poetsen.ttf");
 	}
 
 	/**

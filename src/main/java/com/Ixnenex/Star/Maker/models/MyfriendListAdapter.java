@@ -36,8 +36,8 @@ public class MyfriendListAdapter extends ArrayAdapter<Myfriend>{
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			final View rowView = inflater.inflate(R.layout.friend_row, parent, false);
 			
-			friendNameText = (TextView)rowView.findViewById(R.id.tvFriendName);
-			btnFavori = (Button) rowView.findViewById(R.id.btnFriendFavori);
+			friendNameText = rowView.findViewById(R.id.tvFriendName);
+			btnFavori = rowView.findViewById(R.id.btnFriendFavori);
 			
 			// This row uses the same object held in values. Changes to it show up when the list
 			// redraws.
