@@ -18,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Any exception from ad setup is dropped, so construction always completes.
  */
 public class ADSNetwork {
-	private InterstitialAd InterstitialAd;
+	private InterstitialAd interstitialAd;
 	private Context context;
 
 	public  ADSNetwork(Context context) {
@@ -36,33 +36,30 @@ public class ADSNetwork {
 
 
 	private void findAd() {
-		InterstitialAd = new InterstitialAd(context);
-		InterstitialAd.setAdUnitId(MainActivity.ADMOB_INTERSTITIAL);
-		AdRequest adRequest = new AdRequest.Builder().build();
-		InterstitialAd.loadAd(adRequest);
+		interstitialAd = new InterstitialAd(context);
+		interstitialAd.setAdUnitId(MainActivity.ADMOB_INTERSTITIAL);
+		interstitialAd.loadAd(new AdRequest.Builder().build());
 		// The listener reloads after a close, so a fresh ad is ready for the next show.
-		InterstitialAd.setAdListener(new AdListener() {
+		interstitialAd.setAdListener(new AdListener() {
 
 			public void onAdClosed() {
 				super.onAdClosed();
-				AdRequest adRequest1 = new AdRequest.Builder().build();
-				InterstitialAd.loadAd(adRequest1);
+				interstitialAd.loadAd(new AdRequest.Builder().build());
 
 			}
 
 			// A failed load is retried at once with a new request.
 			public void onAdFailedToLoad(int errorCode) {
 				super.onAdFailedToLoad(errorCode);
-				AdRequest adRequest1 = new AdRequest.Builder().build();
-				InterstitialAd.loadAd(adRequest1);
+				interstitialAd.loadAd(new AdRequest.Builder().build());
 			}
 		});
 	}
 
 	public void showFullInterstitial() {
 		// When no ad has loaded yet, this call does nothing.
-		if (InterstitialAd.isLoaded()) {
-			InterstitialAd.show();
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
 
 		}
 
