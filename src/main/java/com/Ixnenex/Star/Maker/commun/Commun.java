@@ -13,23 +13,23 @@ public class Commun {
 	}
 
 	/**
-	 * T picks the getter: "s", "si", "i", "b", "f" or "l". Any other code returns null, and a null
-	 * T throws.
+	 * type picks the getter: "s", "si", "i", "b", "f" or "l". Any other code returns null, and a null
+	 * type throws.
 	 */
-	public static Object getPreferenceValue(Context ctx, String key, String T) {
+	public static Object getPreferenceValue(Context ctx, String key, String type) {
 		SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(ctx);
-		if (T.equals("s")) {
+		if (type.equals("s")) {
 			return pref.getString(key, "");
-		} else if (T.equals("si")) {
+		} else if (type.equals("si")) {
 			// This is a string read, but it defaults to "0" instead of "".
 			return pref.getString(key, "0");
-		} else if (T.equals("i")) {
+		} else if (type.equals("i")) {
 			return pref.getInt(key, 0);
-		} else if (T.equals("b")) {
+		} else if (type.equals("b")) {
 			return pref.getBoolean(key, false);
-		} else if (T.equals("f")) {
+		} else if (type.equals("f")) {
 			return pref.getFloat(key, 0);
-		} else if (T.equals("l")) {
+		} else if (type.equals("l")) {
 			return pref.getLong(key, 0);
 		}
 
